@@ -1,0 +1,5 @@
+// Stands in for the data-binding runtime, which is not served here.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}
