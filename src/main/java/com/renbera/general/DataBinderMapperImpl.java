@@ -265,10 +265,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold, which is why every internal
     // constant starts at 1. A result of 0 therefore means this module registers no binding for the
     // layout, and it can never collide with a real case label.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Unregistered layouts skip the switch and reach the final null return instead of failing,
     // which leaves them to the mappers returned by collectDependencies.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       // The tag is read once, before the switch. A missing tag therefore fails the same way for
       // all 54 layouts, with RuntimeException, while a present but wrong tag fails inside its case
       // with IllegalArgumentException.
@@ -276,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         // Each case accepts exactly one string. Because equals is called on the literal, a tag of
         // another type or with a different suffix is rejected, and the IllegalArgumentException
         // names the layout and the tag received. The literal must equal the key for the same
@@ -624,8 +624,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is checked; the other entries of the array are never read, and a
       // null or untagged view later in the array goes unnoticed.
       final Object tag = views[0].getTag();
@@ -650,10 +650,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // The null test on the boxed value comes before unboxing; unboxing the result of a failed
     // lookup directly would throw NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
